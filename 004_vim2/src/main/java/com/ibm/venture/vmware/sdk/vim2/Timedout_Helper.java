@@ -1,0 +1,38 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Timedout adds no field descriptors. Unlike the event helpers, this one also offers createProxy.
+ */
+public class Timedout_Helper {
+    private static final TypeDesc typeDesc;
+
+    static {
+        typeDesc = new TypeDesc(Timedout.class);
+        typeDesc.setOption("buildNum", "cf371504.02");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new Timedout_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new Timedout_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Returns a new Timedout_DeserProxy on every call, typed only as Object.
+     */
+    public static Object createProxy() {
+        return new Timedout_DeserProxy();
+    }
+}

@@ -1,0 +1,48 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+/**
+ * Serialization helper for VmCloneEvent. The serializer and deserializer share one type
+ * description.
+ */
+public class VmCloneEvent_Helper {
+
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(VmCloneEvent.class);
+
+    static {
+        // Only the build option is set; no field descriptions are added for this type.
+        typeDesc.setOption("buildNum", "cf371504.02");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  VmCloneEvent_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  VmCloneEvent_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

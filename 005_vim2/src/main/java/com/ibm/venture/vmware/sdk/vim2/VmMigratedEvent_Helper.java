@@ -1,0 +1,52 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds VmMigratedEvent to its XML form through one shared type descriptor.
+ */
+@SuppressWarnings("unchecked")
+public class VmMigratedEvent_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(VmMigratedEvent.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf371504.02");
+        // The only element, sourceHost, has the urn:vim2 HostEventArgument type rather than a
+        // Schema string.
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("sourceHost");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "sourceHost"));
+        field.setXmlType(QNameTable.createQName("urn:vim2", "HostEventArgument"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        // The static block runs before any caller can reach this, so sourceHost is always present.
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new VmMigratedEvent_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new VmMigratedEvent_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+}
