@@ -1,0 +1,16 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.BeanSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Bean serializer for TooManyHosts, made by TooManyHosts_Helper on its shared TypeDesc.
+ */
+public class TooManyHosts_Ser extends BeanSerializer {
+
+    public TooManyHosts_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+}

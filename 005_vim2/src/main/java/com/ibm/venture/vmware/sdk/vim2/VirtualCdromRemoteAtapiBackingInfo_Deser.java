@@ -1,0 +1,16 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Bean deserializer for VirtualCdromRemoteAtapiBackingInfo, made by VirtualCdromRemoteAtapiBackingInfo_Helper on its shared TypeDesc.
+ */
+public class VirtualCdromRemoteAtapiBackingInfo_Deser extends BeanDeserializer {
+
+    public VirtualCdromRemoteAtapiBackingInfo_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+}

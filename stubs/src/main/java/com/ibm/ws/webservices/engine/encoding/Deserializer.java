@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the web services engine, the host runtime the SDK bindings run in. No registry
+ * serves it; this keeps only what the *_Helper classes call and holds what they give it. It does
+ * no SOAP (de)serialization.
+ */
+package com.ibm.ws.webservices.engine.encoding;
+
+/**
+ * What the engine asks a type's helper for.
+ */
+public interface Deserializer {
+}
