@@ -16,7 +16,7 @@ import vcenter.VCenter;
  * hold, and the task manager its adapters submit their tasks to.
  */
 public class VMwareShim {
-    private static final String[] CACHED_TYPES = { VCenter.FOLDER, VCenter.DATASTORE, VCenter.HOST, VCenter.VM };
+    private static final String[] CACHED_TYPES = { VCenter.DATASTORE, VCenter.HOST, VCenter.VM };
 
     private final Map<String, ViClient> clients = new ConcurrentHashMap<String, ViClient>();
     private final RefDataCache cache = new RefDataCache();
@@ -24,7 +24,7 @@ public class VMwareShim {
 
     /**
      * Connects the shim to a vCenter under an endpoint id and caches the references of its
-     * folders, datastores, hosts and VMs.
+     * datastores, hosts and VMs.
      */
     public ViClient connect(String endpointId, VCenter server) {
         ViClient client = new ViClient(endpointId, server);

@@ -32,13 +32,13 @@ public class VMwareInventoryFolderSupportTest {
     private final VCenter server = new VCenter();
     private final VMwareShim shim = new VMwareShim();
     private VMwareInventoryFolderSupport support;
-    private String root, vmFolder, hostFolder, ds1, host;
+    private String root, vmFolder, ds1, host;
 
     @Before
     public void connect() {
         root = server.addFolder("Datacenters", null, "Datacenter");
         vmFolder = server.addFolder("vm", root, VCenter.VM);
-        hostFolder = server.addFolder("host", root, VCenter.HOST);
+        server.addFolder("host", root, VCenter.HOST);
         ds1 = server.addDatastore("ds1");
         String ds2 = server.addDatastore("ds2");
         host = server.addHost("esx1");
@@ -88,17 +88,9 @@ public class VMwareInventoryFolderSupportTest {
     }
 
     @Test
-    public void anUnknownDatastoreFailsTheCallbackAndTheHandle() throws Exception {
-        Recorder<String> callback = new Recorder<String>();
-        VSPTaskHandle<String> handle = support.registerVm(vmFolder, "datastore-999", "vm1", "vm1.vmx", host, callback);
-        try {
-            handle.get();
-            fail("registered on an unknown datastore");
-        } catch (ExecutionException e) {
-            assertTrue(e.getCause() instanceof IllegalArgumentException);
-            assertSame(e.getCause(), callback.failure);
-        }
-        assertNull(callback.result);
+    public void aFailedRegistrationReachesTheCallbackAndTheHandle() throws Exception {
+        expectRegistrationFailure(vmFolder, "datastore-999", "vm1.vmx", host);
+        expectRegistrationFailure(vmFolder, ds1, "vm1.vmx", "host-999");
     }
 
     @Test
@@ -112,6 +104,20 @@ public class VMwareInventoryFolderSupportTest {
         expected.put("ds2", 256f);
         assertEquals(expected, handle.get());
         assertEquals(100, handle.getPercentComplete());
+    }
+
+    private void expectRegistrationFailure(String folderId, String datastoreId, String configFileName, String pmId)
+            throws Exception {
+        Recorder<String> callback = new Recorder<String>();
+        VSPTaskHandle<String> handle = support.registerVm(folderId, datastoreId, "vm1", configFileName, pmId, callback);
+        try {
+            handle.get();
+            fail("registered " + configFileName + " on " + datastoreId + " into " + folderId + " on " + pmId);
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof IllegalArgumentException);
+            assertSame(e.getCause(), callback.failure);
+        }
+        assertNull(callback.result);
     }
 
     private static void expectIllegalArgument(Runnable call) {
