@@ -27,7 +27,7 @@ public class Messages_zh extends ListResourceBundle {
 			{ "DWCT_SARFMConfigIgnore",            "DWCT0016I: 已更改属性 {0}。当已启用基于节点的 ARFM 时，会忽略此属性"},
 			{ "DWCT_SARFMConfigErr",             "DWCT0017E: 属性 {0} 的值无效。"},
 			{ "DWCT_SARFMDisabled",                "DWCT0018I: 已禁用基于节点的 ARFM。"},
-			{ "DWCT_SARFMQueueFull",               "DWCT0019I: 基于节点的 ARFM 为 null。"},
+			{ "DWCT_SARFMQueueFull",               "DWCT0019I: 基于节点的 ARFM 队列已满。"},
 
         	/** DWCT dynamic filter operands */
         	{ "DWCT.Operand.AvgServiceTime",		"平均服务时间" },

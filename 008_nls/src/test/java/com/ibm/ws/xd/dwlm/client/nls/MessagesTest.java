@@ -26,6 +26,7 @@ public class MessagesTest {
         ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.SIMPLIFIED_CHINESE);
         assertEquals(Locale.CHINESE, bundle.getLocale());
         assertEquals("平均服务时间", bundle.getString("DWCT.Operand.AvgServiceTime"));
+        assertEquals("DWCT0019I: 基于节点的 ARFM 队列已满。", bundle.getString("DWCT_SARFMQueueFull"));
     }
 
     @Test
