@@ -19,13 +19,13 @@ public class VirtualCdromPassthroughBackingInfo_Helper {
         // shares this one description.
         typeDesc = new TypeDesc(VirtualCdromPassthroughBackingInfo.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("exclusive");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("exclusive");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
         // This is the plain XML Schema boolean. The Option counterpart uses the complex BoolOption
         // type here instead.
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualCdromPassthroughBackingInfo_Helper() {

@@ -17,13 +17,13 @@ public class VirtualCdromPassthroughBackingOption_Helper {
     static {
         typeDesc = new TypeDesc(VirtualCdromPassthroughBackingOption.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("exclusive");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("exclusive");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
         // In this option type, exclusive is the complex urn:vim2 BoolOption type, not the XML
         // Schema boolean used on the Info type.
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualCdromPassthroughBackingOption_Helper() {

@@ -19,13 +19,13 @@ public class VirtualCdromRemotePassthroughBackingInfo_Helper {
         typeDesc.setOption("buildNum", "cf371504.02");
         // There is no setMinOccursIs0 call here, so exclusive is not marked optional in the
         // description.
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("exclusive");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("exclusive");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
         // This is the XML Schema boolean, matching the other Info types. The Option form of this
         // field uses BoolOption instead.
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualCdromRemotePassthroughBackingInfo_Helper() {

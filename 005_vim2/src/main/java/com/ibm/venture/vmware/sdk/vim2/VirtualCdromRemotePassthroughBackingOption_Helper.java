@@ -16,14 +16,14 @@ public class VirtualCdromRemotePassthroughBackingOption_Helper {
     static {
         typeDesc = new TypeDesc(VirtualCdromRemotePassthroughBackingOption.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("exclusive");
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("exclusive");
         // The Java field name and the XML element name are both exclusive, and the element sits in
         // the urn:vim2 namespace.
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
+        field.setXmlName(QNameTable.createQName("urn:vim2", "exclusive"));
         // Described as the complex BoolOption type rather than a plain boolean.
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualCdromRemotePassthroughBackingOption_Helper() {

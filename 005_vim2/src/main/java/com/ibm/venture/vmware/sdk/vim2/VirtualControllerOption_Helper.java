@@ -16,22 +16,22 @@ public class VirtualControllerOption_Helper {
     static {
         typeDesc = new TypeDesc(VirtualControllerOption.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("devices");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "devices"));
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "IntOption"));
-        typeDesc.addFieldDesc(testCase);
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("devices");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "devices"));
+        field.setXmlType(QNameTable.createQName("urn:vim2", "IntOption"));
+        typeDesc.addFieldDesc(field);
         // Each field needs a fresh ElementDesc. The previous one is already registered, and
         // changing it would alter that registration.
-        testCase = new ElementDesc();
-        testCase.setFieldName("supportedDevice");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "supportedDevice"));
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field = new ElementDesc();
+        field.setFieldName("supportedDevice");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "supportedDevice"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
         // supportedDevice may be absent and may repeat, so it is read as zero or more string
         // elements.
-        testCase.setMinOccursIs0(true);
-        testCase.setMaxOccurs(true);
-        typeDesc.addFieldDesc(testCase);
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualControllerOption_Helper() {

@@ -16,21 +16,21 @@ public class VirtualController_Helper {
     static {
         typeDesc = new TypeDesc(VirtualController.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("busNumber");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "busNumber"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("busNumber");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "busNumber"));
         // busNumber has no setMinOccursIs0 call, so unlike device it is described as required.
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
-        typeDesc.addFieldDesc(testCase);
-        testCase = new ElementDesc();
-        testCase.setFieldName("device");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "device"));
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("device");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "device"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
         // device is optional and repeatable, meaning zero or more int elements. For example, three
         // entries appear as three device elements.
-        testCase.setMinOccursIs0(true);
-        testCase.setMaxOccurs(true);
-        typeDesc.addFieldDesc(testCase);
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualController_Helper() {

@@ -16,14 +16,14 @@ public class VirtualDeviceBackingOption_Helper {
     static {
         typeDesc = new TypeDesc(VirtualDeviceBackingOption.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
+        FieldDesc field = new ElementDesc();
         // The Java field and the XML element share the name type.
-        testCase.setFieldName("type");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "type"));
+        field.setFieldName("type");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "type"));
         // Described as a plain XML Schema string. Neither setMinOccursIs0 nor setMaxOccurs is
         // called for it.
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualDeviceBackingOption_Helper() {

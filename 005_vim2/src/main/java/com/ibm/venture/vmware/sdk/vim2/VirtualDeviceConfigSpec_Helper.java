@@ -17,27 +17,27 @@ public class VirtualDeviceConfigSpec_Helper {
     static {
         typeDesc = new TypeDesc(VirtualDeviceConfigSpec.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("operation");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "operation"));
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "VirtualDeviceConfigSpecOperation"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("operation");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "operation"));
+        field.setXmlType(QNameTable.createQName("urn:vim2", "VirtualDeviceConfigSpecOperation"));
         // operation may be left out. device, set up below without this call, is not marked
         // optional.
-        testCase.setMinOccursIs0(true);
-        typeDesc.addFieldDesc(testCase);
-        testCase = new ElementDesc();
-        testCase.setFieldName("fileOperation");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "fileOperation"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("fileOperation");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "fileOperation"));
         // fileOperation also uses a urn:vim2 type and is optional, like operation.
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "VirtualDeviceConfigSpecFileOperation"));
-        testCase.setMinOccursIs0(true);
-        typeDesc.addFieldDesc(testCase);
-        testCase = new ElementDesc();
-        testCase.setFieldName("device");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "device"));
+        field.setXmlType(QNameTable.createQName("urn:vim2", "VirtualDeviceConfigSpecFileOperation"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("device");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "device"));
         // device refers to the urn:vim2 VirtualDevice complex type rather than an XML Schema type.
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "VirtualDevice"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("urn:vim2", "VirtualDevice"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualDeviceConfigSpec_Helper() {

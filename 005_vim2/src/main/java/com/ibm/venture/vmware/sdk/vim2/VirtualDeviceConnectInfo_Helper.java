@@ -18,23 +18,23 @@ public class VirtualDeviceConnectInfo_Helper {
         typeDesc = new TypeDesc(VirtualDeviceConnectInfo.class);
         typeDesc.setOption("buildNum", "cf371504.02");
         // None of the three fields calls setMinOccursIs0, so each one is described as required.
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("startConnected");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "startConnected"));
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
-        typeDesc.addFieldDesc(testCase);
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("startConnected");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "startConnected"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
         // A new ElementDesc is created for each field, since the previous one is already
         // registered with the description.
-        testCase = new ElementDesc();
-        testCase.setFieldName("allowGuestControl");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "allowGuestControl"));
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
-        typeDesc.addFieldDesc(testCase);
-        testCase = new ElementDesc();
-        testCase.setFieldName("connected");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "connected"));
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
-        typeDesc.addFieldDesc(testCase);
+        field = new ElementDesc();
+        field.setFieldName("allowGuestControl");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "allowGuestControl"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("connected");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "connected"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualDeviceConnectInfo_Helper() {

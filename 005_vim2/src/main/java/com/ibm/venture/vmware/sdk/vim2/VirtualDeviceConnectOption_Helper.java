@@ -17,20 +17,20 @@ public class VirtualDeviceConnectOption_Helper {
     static {
         typeDesc = new TypeDesc(VirtualDeviceConnectOption.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("startConnected");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "startConnected"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("startConnected");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "startConnected"));
         // This is BoolOption, where the Info type uses XML Schema boolean. The Info type's
         // connected field has no counterpart in this option type.
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
-        typeDesc.addFieldDesc(testCase);
-        // Reassigning testCase to a fresh ElementDesc leaves the first field's registration
+        field.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
+        typeDesc.addFieldDesc(field);
+        // Reassigning field to a fresh ElementDesc leaves the first field's registration
         // unchanged.
-        testCase = new ElementDesc();
-        testCase.setFieldName("allowGuestControl");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "allowGuestControl"));
-        testCase.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
-        typeDesc.addFieldDesc(testCase);
+        field = new ElementDesc();
+        field.setFieldName("allowGuestControl");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "allowGuestControl"));
+        field.setXmlType(QNameTable.createQName("urn:vim2", "BoolOption"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualDeviceConnectOption_Helper() {

@@ -16,12 +16,12 @@ public class VirtualDeviceDeviceBackingInfo_Helper {
     static {
         typeDesc = new TypeDesc(VirtualDeviceDeviceBackingInfo.class);
         typeDesc.setOption("buildNum", "cf371504.02");
-        FieldDesc testCase = new ElementDesc();
-        testCase.setFieldName("deviceName");
-        testCase.setXmlName(QNameTable.createQName("urn:vim2", "deviceName"));
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("deviceName");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "deviceName"));
         // deviceName is an XML Schema string and is not marked optional or repeatable.
-        testCase.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
-        typeDesc.addFieldDesc(testCase);
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
     }
 
     public VirtualDeviceDeviceBackingInfo_Helper() {
