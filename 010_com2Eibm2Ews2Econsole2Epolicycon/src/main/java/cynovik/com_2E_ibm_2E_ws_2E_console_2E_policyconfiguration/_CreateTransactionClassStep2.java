@@ -62,7 +62,6 @@ public final class _CreateTransactionClassStep2 extends HttpJspBase implements J
 		throws IOException, ServletException {
 
 		PageContext pageContext = null;
-		Object page = null;
 		JspWriter out = null;
 
 		// Covers a service call made before the container has run _jspInit.
@@ -70,7 +69,7 @@ public final class _CreateTransactionClassStep2 extends HttpJspBase implements J
 			_jspInit();
 		}
 
-		HashMap _jspx_fnLib = initTaglibLookup(request);		
+		HashMap _jspx_tagLookupMap = initTaglibLookup(request);		
 				try {
 					response.setContentType("text/html");
 					// Uses an 8192-character buffer with autoflush, and the page takes part in the
@@ -95,18 +94,15 @@ out.write(NEWLINE);
 out.write(NEWLINE_THRICE_INDENT);
 // A true result means the Tiles insert ended with SKIP_PAGE, so the rest of the page is not
 // written; the finally block still runs.
-if (insertTilesBody(_jspx_fnLib, pageContext))
+if (insertTilesBody(_jspx_tagLookupMap, pageContext))
     return;
 out.write(NEWLINE);
 	} catch( Throwable e ) {
 	   // SkipPageException ends the page on purpose and is not reported as an error.
 	   if (!(e instanceof SkipPageException)){
-		    if (out instanceof JspWriter) {
-	    		JspWriter __out = (JspWriter) out;
 				// Buffered partial output is discarded before the error page is rendered.
-				if (null != __out && __out.getBufferSize() != 0)
-				   __out.clearBuffer(); 	
-			}
+				if (out != null && out.getBufferSize() != 0)
+				   out.clearBuffer(); 	
 			if (pageContext != null) pageContext.handlePageException(e);
 	    } else {
 			if (e instanceof WsSkipPageException) ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
@@ -114,7 +110,7 @@ out.write(NEWLINE);
 		} finally { 
 		// Runs on every exit path, including the early return after SKIP_PAGE.
 		_jspxFactory.releasePageContext(pageContext);
-cleanupTaglibLookup(request, _jspx_fnLib);
+cleanupTaglibLookup(request, _jspx_tagLookupMap);
 }	
     }	
 /* ------------------------Tags Table ------------------------------------------*/
@@ -134,20 +130,20 @@ cleanupTaglibLookup(request, _jspx_fnLib);
   		putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", (org.apache.struts.taglib.tiles.InsertTag) map.get("_jspx_th_tiles_insert_0"));
 	}
 
-	private boolean insertTilesBody(HashMap _jspx_fnLib, PageContext pageContext) throws Throwable
+	private boolean insertTilesBody(HashMap _jspx_tagLookupMap, PageContext pageContext) throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
 
-			InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_fnLib.get("_jspx_th_tiles_insert_0");
+			InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_tagLookupMap.get("_jspx_th_tiles_insert_0");
 			// The handler can be reused across requests, so the page context, parent, definition
 			// and flush are set again on every call.
 			_jspx_th_tiles_insert_0.setPageContext(pageContext); 
 			_jspx_th_tiles_insert_0.setParent(null);
 			_jspx_th_tiles_insert_0.setDefinition("transactionclass.wizard.steps.members.attributes");
 			_jspx_th_tiles_insert_0.setFlush(false);
-			// Nonzero means the tag asked for its body (SKIP_BODY is 0). The body is written again
+			// Anything but SKIP_BODY means the tag asked for its body. The body is written again
 			// while doAfterBody returns EVAL_BODY_AGAIN.
-			if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+			if (_jspx_th_tiles_insert_0.doStartTag() != BodyTag.SKIP_BODY) {
 			       do {
 		out.write(NEWLINE_INDENT);
 		       } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
